@@ -29,7 +29,7 @@ public interface ALDXMLParametrizedType extends ALDXMLObjectType
 	 */
 	static final SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(ALDXMLParametrizedType.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.s4EEC3D2892E11C51F959074CB5D76BC6").resolveHandle("aldxmlparametrizedtypebb80type");
+		"schemaorg_apache_xmlbeans.system.s4EEC3D2892E11C51F959074CB5D76BC6").resolveHandle("aldxmlparametrizedtype0966type");
 
 	
 	/**
