@@ -59,7 +59,7 @@ public class ALDXMLObjectTypeImpl extends XmlComplexContentImpl
             target = (XmlString)get_store().find_element_user(CLASSNAME$0, 0);
             // Null when the element is missing, which lets callers tell a missing element from an
             // empty one.
-            return (XmlString)target;
+            return target;
         }
     }
     
