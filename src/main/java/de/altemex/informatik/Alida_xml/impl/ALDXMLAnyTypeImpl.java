@@ -39,10 +39,6 @@ private static final long serialVersionUID = 1L;
             // Index 0 selects the first "value" child. The result is null when the element is
             // absent.
             target = (XmlObject)get_store().find_element_user(VALUE$0, 0);
-            if (target == null) 
-            {
-                return null;
-            }
             return target;
         }
     }

@@ -35,10 +35,6 @@ public class ALDXMLDocumentImpl extends XmlComplexContentImpl implements ALDXMLD
             ALDXMLObjectType target = null;
             // Null when the document has no root element yet.
             target = (ALDXMLObjectType)get_store().find_element_user(ALDXML$0, 0);
-            if (target == null) 
-            {
-                return null;
-            }
             return target;
     	}
     }

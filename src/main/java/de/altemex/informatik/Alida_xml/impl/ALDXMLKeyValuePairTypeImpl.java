@@ -105,10 +105,6 @@ public class ALDXMLKeyValuePairTypeImpl extends XmlComplexContentImpl
     		ALDXMLObjectType target = null;
     		// The returned object is the live child, so changes to it modify this pair.
     		target = (ALDXMLObjectType)get_store().find_element_user(VALUE$2, 0);
-    		if (target == null) 
-    		{
-    			return null;
-    		}
     		return target;
     	}
     }

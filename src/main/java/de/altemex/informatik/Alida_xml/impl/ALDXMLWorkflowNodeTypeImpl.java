@@ -101,9 +101,6 @@ public class ALDXMLWorkflowNodeTypeImpl extends de.altemex.informatik.Alida_xml.
             target = (de.altemex.informatik.Alida_xml.ALDXMLParametrizedType)get_store().find_element_user(OPERATOR$2, 0);
             // Null here means no operator element exists yet. addNewOperator or setOperator
             // creates one.
-            if (target == null) {
-                return null;
-            }
             return target;
         }
     }

@@ -107,9 +107,6 @@ public class ALDXMLWorkflowTypeImpl extends de.altemex.informatik.Alida_xml.impl
             de.altemex.informatik.Alida_xml.ALDXMLParametrizedType target = null;
             target = (de.altemex.informatik.Alida_xml.ALDXMLParametrizedType)get_store().find_element_user(OPERATOR$2, 0);
             // Null means no operator element exists yet.
-            if (target == null) {
-                return null;
-            }
             return target;
         }
     }
