@@ -4,18 +4,12 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
-import java.net.URL;
-
-import javax.xml.stream.XMLStreamReader;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.apache.xmlbeans.xml.stream.XMLStreamException;
-import org.w3c.dom.Node;
 
 /**
  * A document containing one ALDXML(@http://informatik.altemex.de/Alida_xml) element.
@@ -103,18 +97,6 @@ public interface ALDXMLDocument extends XmlObject
 				XmlBeans.getContextTypeLoader().parse(file, ALDXMLDocument.type, options);
 		}
 		
-		public static ALDXMLDocument parse(URL u) throws XmlException, IOException 
-		{
-			return (ALDXMLDocument)
-				XmlBeans.getContextTypeLoader().parse(u, ALDXMLDocument.type, null);
-		}
-		
-		public static ALDXMLDocument parse(URL u, XmlOptions options) throws XmlException, IOException 
-		{
-			return (ALDXMLDocument)
-				XmlBeans.getContextTypeLoader().parse(u, ALDXMLDocument.type, options);
-		}
-		
 		public static ALDXMLDocument parse(InputStream is) throws XmlException, IOException 
 		{
 			return (ALDXMLDocument)
@@ -137,67 +119,6 @@ public interface ALDXMLDocument extends XmlObject
 		{
 			return (ALDXMLDocument)
 				XmlBeans.getContextTypeLoader().parse(r, ALDXMLDocument.type, options);
-		}
-		
-		/**
-		 * A stream reader is consumed from its current position. The caller keeps ownership and
-		 * closes it.
-		 */
-		public static ALDXMLDocument parse(XMLStreamReader sr) throws XmlException 
-		{
-			return (ALDXMLDocument)
-				XmlBeans.getContextTypeLoader().parse(sr, ALDXMLDocument.type, null);
-		}
-		
-		public static ALDXMLDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException 
-		{
-			return (ALDXMLDocument)
-				XmlBeans.getContextTypeLoader().parse(sr, ALDXMLDocument.type, options);
-		}
-		
-		/**
-		 * Parses from an existing DOM node rather than from text or a stream.
-		 */
-		public static ALDXMLDocument parse(Node node) throws XmlException 
-		{
-			return (ALDXMLDocument)
-				XmlBeans.getContextTypeLoader().parse(node, ALDXMLDocument.type, null);
-		}
-		
-		public static ALDXMLDocument parse(Node node, XmlOptions options) throws XmlException 
-		{
-			return (ALDXMLDocument)
-				XmlBeans.getContextTypeLoader().parse(node, ALDXMLDocument.type, options);
-		}
-		
-		public static ALDXMLDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException 
-		{
-			return (ALDXMLDocument)
-				XmlBeans.getContextTypeLoader().parse(xis, ALDXMLDocument.type, null);
-		}
-		
-		public static ALDXMLDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException 
-		{
-			return (ALDXMLDocument)
-				XmlBeans.getContextTypeLoader().parse(xis, ALDXMLDocument.type, options);
-		}
-		
-		/**
-		 * Gets a validating XMLInputStream
-		 */
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException 
-		{
-			// Uses the same type handle as parsing, with default options.
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ALDXMLDocument.type, null);
-		}
-		
-		/**
-		 * Gets a validating XMLInputStream
-		 */
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException 
-		{
-			// Options given here apply only to the returned stream.
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ALDXMLDocument.type, options);
 		}
 		
 		/**
